@@ -1,4 +1,4 @@
-JDK := $(shell dirname $$(dirname $$(readlink -f $$(which javac))))
+INCLUDE := $(dir $(realpath $(shell which javac)))../include
 
 test: out/libImageProcessor.so out/libputaocamera.so
 	javac -d out $$(find src -name '*.java')
@@ -6,4 +6,4 @@ test: out/libImageProcessor.so out/libputaocamera.so
 
 out/lib%.so: stubs/camera.c
 	mkdir -p out
-	gcc -shared -fPIC -I$(JDK)/include -I$(JDK)/include/linux -o $@ $<
+	gcc -shared -fPIC -I$(INCLUDE) -I$(INCLUDE)/linux -o $@ $<

@@ -1,9 +1,24 @@
 /* Stand-in for JNIFUN's two native libraries: this one file is built under both names. */
 #include <jni.h>
 
-#define FUN(name) Java_com_dratavia_camera_JNIFUN_##name
+#define FUN(type, name) JNIEXPORT type JNICALL Java_com_dratavia_camera_JNIFUN_##name
+#define PIN(array) (*env)->GetPrimitiveArrayCritical(env, array, NULL)
+#define RELEASE(array, data) (*env)->ReleasePrimitiveArrayCritical(env, array, data, JNI_ABORT)
 
-JNIEXPORT jstring JNICALL FUN(getHdrLibraryVersion)(JNIEnv *env, jclass cls)
+FUN(jstring, getHdrLibraryVersion)(JNIEnv *env, jclass cls)
 {
     return (*env)->NewStringUTF(env, "1.0");
+}
+
+FUN(jint, PTHDRCheck)(JNIEnv *env, jclass cls, jintArray pixels, jint w, jint h)
+{
+    jint *data = PIN(pixels);
+    jint count = w * h, dark = 0, bright = 0;
+    for (jint i = 0; i < count; i++) {
+        int green = (data[i] >> 8) & 0xff;
+        dark += green < 32;
+        bright += green > 223;
+    }
+    RELEASE(pixels, data);
+    return dark * 10 >= count && bright * 10 >= count;
 }
