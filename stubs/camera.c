@@ -22,3 +22,17 @@ FUN(jint, PTHDRCheck)(JNIEnv *env, jclass cls, jintArray pixels, jint w, jint h)
     RELEASE(pixels, data);
     return dark * 10 >= count && bright * 10 >= count;
 }
+
+/* Even-odd rule. */
+FUN(jint, pointInPolygon)(JNIEnv *env, jclass cls, jint vertexCount,
+        jfloatArray polygonX, jfloatArray polygonY, jfloat x, jfloat y)
+{
+    jfloat *px = PIN(polygonX), *py = PIN(polygonY);
+    int inside = 0;
+    for (int i = 0, j = vertexCount - 1; i < vertexCount; j = i++)
+        if ((py[i] > y) != (py[j] > y) && x < (px[j] - px[i]) * (y - py[i]) / (py[j] - py[i]) + px[i])
+            inside = !inside;
+    RELEASE(polygonY, py);
+    RELEASE(polygonX, px);
+    return inside;
+}
